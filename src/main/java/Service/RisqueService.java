@@ -1,0 +1,81 @@
+package Service;
+
+import Entities.Risque;
+
+import Iservice.IRisqueService;
+
+import java.util.List;
+
+import javax.ejb.LocalBean;
+import javax.ejb.Stateless;
+import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
+
+@Stateless
+@LocalBean
+public class RisqueService implements IRisqueService{
+	
+	@PersistenceContext(name="nx-ejb")
+	EntityManager em;
+	
+	
+	@Override
+	public Risque getEvalById(String epk) {
+		return em.find(Risque.class,  epk); 	
+	}
+
+	@Override
+	public List<Risque> getAllRisque() {
+	 return em.createQuery("from Risque").getResultList();
+		
+	}
+
+
+	@Override
+	public Risque update(Risque aval) {
+		// Null in, null out; otherwise callers get merge's managed instance, not aval.
+		if(aval!=null) {
+			return em.merge(aval);
+		}else 
+			  return null;
+	
+		
+	
+	}
+
+	@Override
+	public boolean delete(long id) {
+		try{
+			Risque ee = em.find(Risque.class,id); 
+			 if(ee != null){
+				 em.remove(ee);  
+			 }
+			 // Also true when no Risque has this id; false only when find or remove throws.
+			 return true; 
+		 }catch(Exception e){
+			 e.printStackTrace(); 
+		 }
+		 return false; 
+	}
+
+
+	@Override
+	public String getTest() {
+		return "dao valid";
+	}
+
+
+	@Override
+	public int addRisque(Risque eval) {
+		try{
+		em.persist(eval);
+		}catch(Exception e){
+			System.out.println(e);
+		}
+		// Reached even when persist threw; a null eval fails here with NullPointerException.
+		return eval.getIdRisque();
+		
+	}
+	
+
+}
