@@ -21,7 +21,7 @@ public class RisqueService implements IRisqueService{
 	
 	@Override
 	public Risque getEvalById(String epk) {
-		return em.find(Risque.class,  epk); 	
+		return em.find(Risque.class,  Integer.valueOf(epk)); 	
 	}
 
 	@Override
@@ -46,7 +46,7 @@ public class RisqueService implements IRisqueService{
 	@Override
 	public boolean delete(long id) {
 		try{
-			Risque ee = em.find(Risque.class,id); 
+			Risque ee = em.find(Risque.class,(int)id); 
 			 if(ee != null){
 				 em.remove(ee);  
 			 }
