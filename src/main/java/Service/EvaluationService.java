@@ -61,6 +61,7 @@ public class EvaluationService implements IEvaluationService{
 			em.persist(eval);
 		}catch(Exception e){
 			System.out.println(e);
+			throw e;
 		}
 		return eval.getIdEvaluation();
 	}

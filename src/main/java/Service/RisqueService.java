@@ -71,8 +71,8 @@ public class RisqueService implements IRisqueService{
 		em.persist(eval);
 		}catch(Exception e){
 			System.out.println(e);
+			throw e;
 		}
-		// Reached even when persist threw; a null eval fails here with NullPointerException.
 		return eval.getIdRisque();
 		
 	}
