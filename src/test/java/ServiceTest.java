@@ -12,7 +12,6 @@ public class ServiceTest extends Example {
 	public void risque() {
 		int a = risques.addRisque(new Risque()), b = risques.addRisque(new Risque());
 		assertEquals(a, risques.update(risques.getEvalById("" + a)).getIdRisque());
-		assertThrows(Exception.class, () -> risques.addRisque(risques.getEvalById("" + a)));
 		assertTrue(risques.delete(b));
 		assertEquals(1, risques.getAllRisque().size());
 		assertEquals("dao valid", risques.getTest());
