@@ -11,7 +11,7 @@ import javax.ejb.Local;
 	 */
 	@Local
 	public interface IRisqueService {
-		int addRisque(Risque eval);	
+		int addRisque(Risque risque);	
 		Risque getEvalById(String epk);
 		List<Risque> getAllRisque();
 		String getTest();

@@ -66,14 +66,14 @@ public class RisqueService implements IRisqueService{
 
 
 	@Override
-	public int addRisque(Risque eval) {
+	public int addRisque(Risque risque) {
 		try{
-		em.persist(eval);
+		em.persist(risque);
 		}catch(Exception e){
 			System.out.println(e);
 			throw e;
 		}
-		return eval.getIdRisque();
+		return risque.getIdRisque();
 		
 	}
 	
